@@ -1,0 +1,9 @@
+package com.brarodex.h;
+
+/**
+ * 公用模块
+ */
+public class u516cu7528u6a21u5757 {
+
+    public static String 全局变量 = "http://updates.example/forum.php";
+}

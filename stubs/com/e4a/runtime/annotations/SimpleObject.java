@@ -1,0 +1,8 @@
+// E4A runtime stand-in.
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleObject {
+}
