@@ -44,11 +44,12 @@ public class MainActivityTest {
 
     private <T extends View> T 找(Class<T> 类) {
         ViewGroup 布局 = u7a97u53e31.窗口1.视图;
-        for (int i = 0; ; i++) {
+        for (int i = 0; i < 布局.getChildCount(); i++) {
             if (类.isInstance(布局.getChildAt(i))) {
                 return 类.cast(布局.getChildAt(i));
             }
         }
+        return null;
     }
 
     private void 载入完毕(String 帖子) throws Exception {
