@@ -85,6 +85,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public void 窗口1$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽_副本 = 屏蔽.get();
         if (键码 == 4) {
+            屏蔽_副本 = true;
             if (腾讯X5内核浏览器1.可否后退()) {
                 腾讯X5内核浏览器1.后退();
             } else if (LongVariant.getLongVariant(com.e4a.runtime.u65f6u95f4u64cdu4f5c.取启动时间() - 退出软件).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
@@ -136,7 +137,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public void 腾讯X5内核浏览器1$载入完毕(String 网址) {
         if (iiiii.equals("")) {
             iiiii = "1";
-            多线程1.开始取网页源码("http://updates.example/forum.php?mod=viewthread&tid=282&extra=", "utf-8");
+            多线程1.开始取网页源码("https://updates.example/forum.php?mod=viewthread&tid=282&extra=", "utf-8");
         }
     }
 

@@ -9,8 +9,8 @@ import android.content.Intent;
 import android.view.*;
 import android.webkit.WebView;
 import android.widget.*;
-import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
+import java.io.*;
+import java.net.*;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -24,8 +24,24 @@ import org.robolectric.shadows.*;
 public class MainActivityTest {
     private MainActivity 活动;
     private WebView 浏览器;
-    private HttpServer 服务器;
-    private final List<String> 请求 = new CopyOnWriteArrayList<>();
+    private static String 帖子;
+    private static final List<String> 请求 = new CopyOnWriteArrayList<>();
+
+    static {
+        URL.setURLStreamHandlerFactory(协议 -> "https".equals(协议) ? new URLStreamHandler() {
+            protected URLConnection openConnection(URL 网址) {
+                return new URLConnection(网址) {
+                    public void connect() {
+                    }
+
+                    public InputStream getInputStream() throws IOException {
+                        请求.add(网址.toString());
+                        return new ByteArrayInputStream(帖子.getBytes("utf-8"));
+                    }
+                };
+            }
+        } : null);
+    }
 
     @Before
     public void 启动() {
@@ -33,13 +49,7 @@ public class MainActivityTest {
         活动 = Robolectric.buildActivity(MainActivity.class).setup().get();
         过帧(1);
         浏览器 = 找(WebView.class);
-    }
-
-    @After
-    public void 停止() {
-        if (服务器 != null) {
-            服务器.stop(0);
-        }
+        请求.clear();
     }
 
     private <T extends View> T 找(Class<T> 类) {
@@ -52,17 +62,8 @@ public class MainActivityTest {
         return null;
     }
 
-    private void 载入完毕(String 帖子) throws Exception {
-        服务器 = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        服务器.createContext("/", 交换 -> {
-            请求.add(交换.getRequestURI().toString());
-            交换.sendResponseHeaders(200, 0);
-            交换.getResponseBody().write(帖子.getBytes("utf-8"));
-            交换.close();
-        });
-        服务器.start();
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", "" + 服务器.getAddress().getPort());
+    private void 载入完毕(String 帖子) {
+        MainActivityTest.帖子 = 帖子;
         shadowOf(浏览器).getWebViewClient().onPageFinished(浏览器, u516cu7528u6a21u5757.全局变量);
     }
 
@@ -138,7 +139,7 @@ public class MainActivityTest {
         shadowOf(浏览器).getWebViewClient().onPageFinished(浏览器, u516cu7528u6a21u5757.全局变量);
         Thread.sleep(300);
         过帧(1);
-        assertEquals(List.of("http://updates.example/forum.php?mod=viewthread&tid=282&extra="), 请求);
+        assertEquals(List.of("https://updates.example/forum.php?mod=viewthread&tid=282&extra="), 请求);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
