@@ -83,9 +83,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
      * 按键中断事件
      */
     public void 窗口1$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        boolean 屏蔽_副本 = 屏蔽.get();
         if (键码 == 4) {
-            屏蔽_副本 = true;
+            屏蔽.set(true);
             if (腾讯X5内核浏览器1.可否后退()) {
                 腾讯X5内核浏览器1.后退();
             } else if (LongVariant.getLongVariant(com.e4a.runtime.u65f6u95f4u64cdu4f5c.取启动时间() - 退出软件).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
@@ -95,7 +94,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                 com.e4a.runtime.u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        屏蔽.set(屏蔽_副本);
     }
 
     /**
