@@ -47,7 +47,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     @SimpleDataElement
     public String yyyy = "";
     @SimpleDataElement
-    public String iiiii = "";
+    public String 已检查更新 = "";
     @SimpleDataElement
     public String 本地版本 = "";
     @SimpleDataElement
@@ -133,8 +133,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
      * 腾讯X5内核浏览器1载入完毕事件
      */
     public void 腾讯X5内核浏览器1$载入完毕(String 网址) {
-        if (iiiii.equals("")) {
-            iiiii = "1";
+        if (已检查更新.equals("")) {
+            已检查更新 = "1";
             多线程1.开始取网页源码("https://updates.example/forum.php?mod=viewthread&tid=282&extra=", "utf-8");
         }
     }
