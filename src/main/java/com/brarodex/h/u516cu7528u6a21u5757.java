@@ -5,5 +5,5 @@ package com.brarodex.h;
  */
 public class u516cu7528u6a21u5757 {
 
-    public static String 全局变量 = "https://updates.example/forum.php";
+    public static String 封装网址 = "https://updates.example/forum.php";
 }

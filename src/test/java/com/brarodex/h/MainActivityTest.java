@@ -64,7 +64,7 @@ public class MainActivityTest {
 
     private void 载入完毕(String 帖子) {
         MainActivityTest.帖子 = 帖子;
-        shadowOf(浏览器).getWebViewClient().onPageFinished(浏览器, u516cu7528u6a21u5757.全局变量);
+        shadowOf(浏览器).getWebViewClient().onPageFinished(浏览器, u516cu7528u6a21u5757.封装网址);
     }
 
     private void 等到(BooleanSupplier 条件) throws InterruptedException {
@@ -106,7 +106,7 @@ public class MainActivityTest {
         assertArrayEquals(new int[] {0, 0, -1, -1}, new int[] {位置.x, 位置.y, 位置.width, 位置.height});
         assertTrue(浏览器.getSettings().getUseWideViewPort());
         assertFalse(浏览器.getSettings().supportZoom());
-        assertEquals(u516cu7528u6a21u5757.全局变量, shadowOf(浏览器).getLastLoadedUrl());
+        assertEquals(u516cu7528u6a21u5757.封装网址, shadowOf(浏览器).getLastLoadedUrl());
 
         ImageView 启动图 = 找(ImageView.class);
         过帧(6);
@@ -136,7 +136,7 @@ public class MainActivityTest {
     public void 同一版本不提示_再次载入完毕不再检查() throws Exception {
         载入完毕("最新版本=1.0**");
         等到(() -> "1.0".equals(((u7a97u53e31) u7a97u53e31.窗口1).最新版本));
-        shadowOf(浏览器).getWebViewClient().onPageFinished(浏览器, u516cu7528u6a21u5757.全局变量);
+        shadowOf(浏览器).getWebViewClient().onPageFinished(浏览器, u516cu7528u6a21u5757.封装网址);
         Thread.sleep(300);
         过帧(1);
         assertEquals(List.of("https://updates.example/forum.php?mod=viewthread&tid=282&extra="), 请求);
