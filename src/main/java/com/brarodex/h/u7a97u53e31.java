@@ -1,5 +1,6 @@
 package com.brarodex.h;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -197,7 +198,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public void $define() {
         窗口1 = this;
         窗口1.标题("E4A");
-        窗口1.背景颜色(-1);
+        窗口1.背景颜色(Color.WHITE);
         窗口1.布局(IntegerVariant.getIntegerVariant(4));
         窗口1.显示方式(1);
         窗口1.可否滚动(false);
@@ -220,7 +221,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             按钮1.标题("");
-            按钮1.字体颜色(0);
+            按钮1.字体颜色(Color.TRANSPARENT);
             按钮1.粗体(false);
             按钮1.斜体(false);
             按钮1.对齐方式(7);
